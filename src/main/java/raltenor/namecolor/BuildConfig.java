@@ -1,0 +1,5 @@
+package raltenor.namecolor;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
