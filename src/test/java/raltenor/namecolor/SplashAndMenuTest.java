@@ -36,11 +36,7 @@ public class SplashAndMenuTest {
 		assertNotSame(new TextView(hi).getTypeface(), txtLogo.getTypeface());
 		assertSettingsMenu(hi);
 
-		Intent next = null;
-		for (int i = 0; i < 100 && next == null; i++) {
-			Thread.sleep(100);
-			next = shadowOf(hi).getNextStartedActivity();
-		}
+		Intent next = Start.awaitHandOver(hi);
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(hi.isFinishing());
 	}

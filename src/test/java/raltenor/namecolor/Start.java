@@ -29,13 +29,17 @@ public class Start {
 	public void start() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
 		Activity splash = show(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		show(awaitHandOver(splash));
+	}
+
+	/** Waits, up to 10 s, for the intent that the splash starts on its own Timer after 4 s of real time. */
+	static Intent awaitHandOver(Activity splash) throws InterruptedException {
 		Intent next = null;
-		// The splash hands over on its own Timer, after 4 s of real time.
 		for (int i = 0; i < 100 && next == null; i++) {
 			Thread.sleep(100);
 			next = shadowOf(splash).getNextStartedActivity();
 		}
-		show(next);
+		return next;
 	}
 
 	private static Activity show(Intent intent) throws Exception {
