@@ -1,6 +1,7 @@
 package raltenor.namecolor;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -11,6 +12,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Shows the about text and a grid of buttons, each opening a store details page. Buttons come in
@@ -212,13 +214,16 @@ public class AboutActivity extends Activity {
 
 	/**
 	 * Opens the URI with ACTION_VIEW, so whichever installed app handles the scheme shows the
-	 * page. startActivity throws ActivityNotFoundException when no installed app handles the
-	 * scheme.
+	 * page. When no installed app handles the scheme, a toast says so and the screen stays.
 	 */
 	private void goToUrl(String url) {
 		Uri uriUrl = Uri.parse(url);
 		Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
-		startActivity(launchBrowser);
+		try {
+			startActivity(launchBrowser);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, "برنامه‌ای برای باز کردن این صفحه پیدا نشد", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	@Override

@@ -160,7 +160,7 @@ public class ColorActivity extends Activity {
 							+ Character.getNumericValue(numChar[1])
 							+ Character.getNumericValue(numChar[2]);
 
-					if (temp > 9)
+					while (temp > 9)
 						temp = getOneInt(temp);
 
 					color = getColor_2(temp);

@@ -1,6 +1,7 @@
 package raltenor.namecolor;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen that shows the about text and pairs of buttons, each pair opening the store details page
@@ -244,13 +246,17 @@ public class HatmanActivity extends Activity  {
 	
 		/**
 		 * Parses the string as it stands and asks the system to view it. If no installed app
-		 * handles the bazaar: scheme, startActivity throws ActivityNotFoundException. MainActivity
-		 * has its own copy of this method, so a change in how links open must be made in both.
+		 * handles the bazaar: scheme, a toast says so. MainActivity has its own copy of this
+		 * method, so a change in how links open must be made in both.
 		 */
 		private void goToUrl (String url) {
 		    Uri uriUrl = Uri.parse(url);
 		    Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
-		    startActivity(launchBrowser);
+		    try {
+		        startActivity(launchBrowser);
+		    } catch (ActivityNotFoundException e) {
+		        Toast.makeText(this, "برنامه‌ای برای باز کردن این صفحه پیدا نشد", Toast.LENGTH_SHORT).show();
+		    }
 		}
 	    @Override
 	    public boolean onCreateOptionsMenu(Menu menu) {

@@ -16,9 +16,10 @@ import java.util.TimerTask;
 
 public class HiActivity extends Activity {
 
+	private Timer timer;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
 		super.onCreate(savedInstanceState);
 		// requestWindowFeature must run before setContentView, or Android throws. The fullscreen
 		// flag hides the status bar for the splash.
@@ -44,16 +45,22 @@ public class HiActivity extends Activity {
 			// Open the main screen after the splash delay
 			Intent _menu = new Intent(this,MainActivity.class);  
 	       int timeout = 4000;
-	       Timer timer = new Timer();
+	       timer = new Timer();
 	       
 	       // The task runs on the Timer's own thread 4000 ms after scheduling. The fade ends at
 	       // 1010 ms, so the full logo stays up for about 2990 ms. Then the splash closes and
-	       // MainActivity opens.
+	       // MainActivity opens, unless the splash was closed first: onDestroy cancels the Timer.
 	       timer.schedule(new TimerTask() {
 	           public void run() { 
 	        	   finish();
 	               startActivity(_menu);}}, timeout);
 	 }
+
+	     @Override
+	     protected void onDestroy() {
+	         timer.cancel();
+	         super.onDestroy();
+	     }
 		
 	     @Override
 	     public boolean onCreateOptionsMenu(Menu menu) {

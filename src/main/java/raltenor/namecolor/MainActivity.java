@@ -1,6 +1,7 @@
 package raltenor.namecolor;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Main menu. Three buttons open screens inside this app, and the rest open store pages through
@@ -103,13 +105,16 @@ public class MainActivity extends Activity {
 	
 	
 		/**
-		 * Same as HatmanActivity.goToUrl. An unhandled scheme makes startActivity throw
-		 * ActivityNotFoundException.
+		 * Same as HatmanActivity.goToUrl. An unhandled scheme shows a toast.
 		 */
 		private void goToUrl (String url) {
 		    Uri uriUrl = Uri.parse(url);
 		    Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
-		    startActivity(launchBrowser);
+		    try {
+		        startActivity(launchBrowser);
+		    } catch (ActivityNotFoundException e) {
+		        Toast.makeText(this, "برنامه‌ای برای باز کردن این صفحه پیدا نشد", Toast.LENGTH_SHORT).show();
+		    }
 		}
 		    @Override
 		    public boolean onCreateOptionsMenu(Menu menu) {

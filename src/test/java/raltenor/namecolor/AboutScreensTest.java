@@ -3,6 +3,7 @@ package raltenor.namecolor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static raltenor.namecolor.SplashAndMenuTest.assertNoStore;
 import static raltenor.namecolor.SplashAndMenuTest.clickFor;
 
 import android.content.Intent;
@@ -33,6 +34,7 @@ public class AboutScreensTest {
 		assertEquals("bazaar://details?id=alucheh.gharar", ghk.getDataString());
 		assertEquals(ghk.getDataString(), clickFor(hatman, R.id.btnnghk1).getDataString());
 		assertEquals("bazaar://details?id=raltenor.sakhtekeshvar", clickFor(hatman, R.id.btnsakht).getDataString());
+		assertNoStore(hatman, R.id.btnghk);
 	}
 
 	@Test
@@ -41,6 +43,7 @@ public class AboutScreensTest {
 		Intent sakht = clickFor(about, R.id.btnsakht);
 		assertEquals(Intent.ACTION_VIEW, sakht.getAction());
 		assertEquals("bazaar://details?id=com.example.appone", sakht.getDataString());
+		assertNoStore(about, R.id.btnsakht);
 	}
 
 	@Test

@@ -67,8 +67,8 @@ public class ColorActivityTest {
 		assertEquals("زرد", colourOf("سب", ""));                      // 3
 		assertEquals("قرمز", colourOf("رر", "س"));                    // 19 -> 10 -> 1
 		assertEquals("طلایی", colourOf("رررررر", "رررررر"));          // 108 -> 9
-		// 199 -> 19, and getOneInt's single pass makes that 10, which has no colour.
-		assertEquals("", colourOf("ررررررررررر", "ررررررررررر" + "س"));
+		// 199 -> 19 -> 10 -> 1: getOneInt's single pass is repeated down to one digit.
+		assertEquals("قرمز", colourOf("ررررررررررر", "ررررررررررر" + "س"));
 		assertEquals(9, activity.getOneInt(27));
 		assertEquals(10, activity.getOneInt(19));
 	}

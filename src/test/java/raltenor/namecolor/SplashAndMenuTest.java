@@ -1,6 +1,7 @@
 package raltenor.namecolor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashAndMenuTest {
@@ -52,6 +54,7 @@ public class SplashAndMenuTest {
 		assertEquals(Intent.ACTION_VIEW, model.getAction());
 		assertEquals("bazaar://details?id=com.example.cellbrand", model.getDataString());
 		assertEquals("bazaar://details?id=com.example.amaken", clickFor(main, R.id.btnSukht).getDataString());
+		assertNoStore(main, R.id.btnModel);
 	}
 
 	@Test
@@ -72,5 +75,13 @@ public class SplashAndMenuTest {
 	static Intent clickFor(Activity activity, int id) {
 		activity.findViewById(id).performClick();
 		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	/** Clicks a store button when no installed app opens its address: the screen stays and says so. */
+	static void assertNoStore(Activity activity, int id) {
+		shadowOf(activity.getApplication()).checkActivities(true);
+		activity.findViewById(id).performClick();
+		assertNotNull(ShadowToast.getLatestToast());
+		assertFalse(activity.isFinishing());
 	}
 }
