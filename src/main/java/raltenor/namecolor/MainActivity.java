@@ -32,12 +32,12 @@ public class MainActivity extends Activity {
 		      public void onClick(View v) {
 		          startActivity(_Color);}});
 		  
-		  Intent _Ravan = new Intent(MainActivity.this, NoteActivity.class);
+		  Intent _Note = new Intent(MainActivity.this, NoteActivity.class);
 		  Button btnSee = (Button)findViewById(R.id.btnsee);
 		  btnSee.setOnClickListener(new OnClickListener() {
 		      @Override
 		      public void onClick(View v) {
-		          startActivity(_Ravan);}});
+		          startActivity(_Note);}});
 		  
 		  // Store links use the same bazaar: form as in HatmanActivity. Some package ids appear in
 		  // both classes, so a changed id has to be updated in each place.
@@ -56,10 +56,9 @@ public class MainActivity extends Activity {
 			          startActivity(_About);}});
 		
 			  
-			  // The field name btnSakhtt differs from its id btnSakht, and btnSakht is a different
-			  // button from btnSukht.
-			  Button btnSakhtt = (Button)findViewById(R.id.btnSakht);
-			      btnSakhtt.setOnClickListener(new OnClickListener() {
+			  // btnSakht is a different button from btnSukht.
+			  Button btnSakht = (Button)findViewById(R.id.btnSakht);
+			      btnSakht.setOnClickListener(new OnClickListener() {
 			          @Override
 			           
 			          public void onClick(View v) {
@@ -87,8 +86,8 @@ public class MainActivity extends Activity {
 			        	goToUrl ("bazaar://details?id=raltenor.gharardad");
 			        	 }});	
 			      
-			      Button btnbaby = (Button)findViewById(R.id.btnBaby);
-			      btnbaby.setOnClickListener(new OnClickListener() {
+			      Button btnBaby = (Button)findViewById(R.id.btnBaby);
+			      btnBaby.setOnClickListener(new OnClickListener() {
 			          @Override
 			          public void onClick(View v) {
 			        	goToUrl ("bazaar://details?id=raltenor.whois");
