@@ -32,7 +32,7 @@ public class ColorActivity extends Activity {
 
 	/**
 	 * The == checks compare references, so they match only string literals such as those returned
-	 * by getColor_2, because Java interns literals. An equal string built at runtime keeps its
+	 * by getColorName, because Java interns literals. An equal string built at runtime keeps its
 	 * Persian value. The English name is then looked up as a string resource, and if no resource
 	 * has that name, the name itself is returned.
 	 */
@@ -97,7 +97,7 @@ public class ColorActivity extends Activity {
 	 * Maps a single digit from 1 to 9 to a Persian color name. Any other value gives an empty
 	 * string.
 	 */
-	public String getColor_2(int num) {
+	public String getColorName(int num) {
 
 		if (num == 9)
 			return "طلایی";
@@ -163,7 +163,7 @@ public class ColorActivity extends Activity {
 					while (temp > 9)
 						temp = getOneInt(temp);
 
-					color = getColor_2(temp);
+					color = getColorName(temp);
 
 				} else if (numChar.length == 2) {
 					int temp = Character.getNumericValue(numChar[0])
@@ -172,10 +172,10 @@ public class ColorActivity extends Activity {
 					if (temp > 9)
 						temp = getOneInt(temp);
 
-					color = getColor_2(temp);
+					color = getColorName(temp);
 				} else {
 
-					color = getColor_2(Character.getNumericValue(numChar[0]));
+					color = getColorName(Character.getNumericValue(numChar[0]));
 
 				}
 
@@ -184,11 +184,11 @@ public class ColorActivity extends Activity {
 
 				// color is reassigned above, so the nested listeners capture this final copy
 				// instead.
-				final String colorr = color;
+				final String resultColor = color;
 
 				TextView txtResult = (TextView) dialog
 						.findViewById(R.id.txtResult);
-				txtResult.setText(colorr);
+				txtResult.setText(resultColor);
 
 				Button btnClose = (Button) dialog.findViewById(R.id.btnExit);
 				btnClose.setOnClickListener(new View.OnClickListener() {
@@ -215,13 +215,13 @@ public class ColorActivity extends Activity {
 						TextView txtColorResult = (TextView) colordialog
 								.findViewById(R.id.txtColorResult);
 						txtColorResult
-								.setText(getStringResourceByName(colorr));
+								.setText(getStringResourceByName(resultColor));
 
 						colordialog.show();
 
-						Button btnExittt = (Button) colordialog
+						Button btnColorClose = (Button) colordialog
 								.findViewById(R.id.btnExit);
-						btnExittt.setOnClickListener(new View.OnClickListener() {
+						btnColorClose.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View arg0) {
 								colordialog.cancel();

@@ -83,12 +83,12 @@ public class ColorActivityTest {
 
 		String[] colours = { "", "قرمز", "نارنجی", "زرد", "سبز", "آبی", "نیلی", "بنفش", "صورتی", "طلایی", "" };
 		for (int num = 0; num <= 10; num++)
-			assertEquals(colours[num], activity.getColor_2(num));
+			assertEquals(colours[num], activity.getColorName(num));
 	}
 
 	@Test
 	public void colourNamesLookUpTheirDescription() {
-		assertEquals(activity.getString(R.string.red), activity.getStringResourceByName(activity.getColor_2(1)));
+		assertEquals(activity.getString(R.string.red), activity.getStringResourceByName(activity.getColorName(1)));
 		assertEquals("nocolour", activity.getStringResourceByName("nocolour"));
 	}
 }
