@@ -138,8 +138,8 @@ public class ColorActivity extends Activity {
 				String fname = tmpfname.getText().toString();
 				String lname = tmplname.getText().toString();
 
-				char[] fnameArray = fname.toString().toCharArray();
-				char[] lnameArray = lname.toString().toCharArray();
+				char[] fnameArray = fname.toCharArray();
+				char[] lnameArray = lname.toCharArray();
 
 				String color = "";
 				int count = 0;
